@@ -43,7 +43,7 @@ public class Partitioning {
   @JsonProperty(JSON_PROPERTY_PARTITION_COLUMN)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public @Nonnull String getPartitionColumn() {
+  public String getPartitionColumn() {
     return partitionColumn;
   }
 

@@ -41,7 +41,7 @@ public class PatternMatch {
   @JsonProperty(JSON_PROPERTY_NAME)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public @Nonnull String getName() {
+  public String getName() {
     return name;
   }
 
@@ -88,7 +88,7 @@ public class PatternMatch {
   @JsonProperty(JSON_PROPERTY_SCORE)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public @Nonnull Double getScore() {
+  public Double getScore() {
     return score;
   }
 
