@@ -18,11 +18,16 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 public class StandInServer {
 
@@ -41,6 +46,8 @@ public class StandInServer {
   private ArrayNode services;
   private ArrayNode schemas;
   private ArrayNode tables;
+  /** Each alert's versions by its id, oldest first; the last one is the alert as it is now. */
+  private final Map<String, List<ObjectNode>> alerts = new LinkedHashMap<>();
 
   /** Starts on the port (0: any free one) and answers the port it got. */
   public int start(int port) throws IOException {
@@ -80,6 +87,9 @@ public class StandInServer {
   private Object route(String method, List<String> path, Map<String, String> query, byte[] body)
       throws IOException {
     String at = method + " " + path.get(0);
+    if (path.get(0).equals("alerts")) {
+      return alerts(method, path, query, body);
+    }
     if (at.equals("GET util") && path.size() == 3 && path.get(2).equals("count")) {
       Predicate<JsonNode> admitted = include(query);
       if (path.get(1).equals("entities")) {
@@ -94,6 +104,154 @@ public class StandInServer {
       return deleteSchema(path.get(2), "true".equals(query.get("hardDelete")));
     }
     throw new Status(404, "No such endpoint: " + method + " /api/v1/" + String.join("/", path));
+  }
+
+  private Object alerts(String method, List<String> path, Map<String, String> query, byte[] body)
+      throws IOException {
+    String at = method + " " + String.join("/", path.subList(1, path.size()));
+    if (at.equals("POST ") || at.equals("PUT ")) {
+      ObjectNode sent = (ObjectNode) mapper.readTree(body);
+      ObjectNode alert = findByName(sent.path("name").asText());
+      if (alert == null) {
+        return createAlert(sent);
+      }
+      if (method.equals("POST")) {
+        throw new Status(409, "Entity already exists: " + alert.get("name").asText());
+      }
+      ObjectNode next = alert.deepCopy().setAll(sent);
+      newIds(next);
+      return change(alert, next);
+    }
+    if (at.equals("GET ")) {
+      return listAlerts(query);
+    }
+    if (path.size() == 2 && method.equals("GET")) {
+      return output(find(path.get(1), include(query)), query);
+    }
+    if (path.size() == 3 && path.get(1).equals("name") && method.equals("GET")) {
+      return output(findNamed(path.get(2), include(query)), query);
+    }
+    if (path.size() == 2 && method.equals("DELETE")) {
+      return softDelete(find(path.get(1), include(Map.of())));
+    }
+    if (path.size() == 3 && path.get(1).equals("name") && method.equals("DELETE")) {
+      return softDelete(findNamed(path.get(2), include(Map.of())));
+    }
+    throw new Status(404, "No such endpoint: " + method + " /api/v1/" + String.join("/", path));
+  }
+
+  private ObjectNode createAlert(ObjectNode sent) {
+    String id = UUID.randomUUID().toString();
+    ObjectNode alert = sent.deepCopy().put("id", id);
+    alert.put("fullyQualifiedName", alert.get("name").asText()).put("version", 0.1)
+        .put("updatedAt", System.currentTimeMillis()).put("deleted", false);
+    newIds(alert);
+    alerts.put(id, new ArrayList<>(List.of(alert)));
+    return alert;
+  }
+
+  /** Gives each destination that has no id a new one. */
+  private static void newIds(ObjectNode alert) {
+    for (JsonNode destination : alert.path("destinations")) {
+      if (!destination.has("id")) {
+        ((ObjectNode) destination).put("id", UUID.randomUUID().toString());
+      }
+    }
+  }
+
+  /** Keeps next as the alert's new version when it differs from the alert as it is now. */
+  private ObjectNode change(ObjectNode alert, ObjectNode next) {
+    if (next.equals(alert)) {
+      return alert;
+    }
+    next.put("version", Math.round(alert.get("version").asDouble() * 10 + 1) / 10.0)
+        .put("updatedAt", System.currentTimeMillis());
+    alerts.get(alert.get("id").asText()).add(next);
+    return next;
+  }
+
+  private ObjectNode softDelete(ObjectNode alert) {
+    return change(alert, alert.deepCopy().put("deleted", true));
+  }
+
+  private ObjectNode findByName(String name) {
+    for (List<ObjectNode> versions : alerts.values()) {
+      if (latest(versions).get("name").asText().equals(name)) {
+        return latest(versions);
+      }
+    }
+    return null;
+  }
+
+  private static ObjectNode latest(List<ObjectNode> versions) {
+    return versions.get(versions.size() - 1);
+  }
+
+  private ObjectNode findNamed(String name, Predicate<JsonNode> admitted) {
+    ObjectNode alert = findByName(name);
+    if (alert == null || !admitted.test(alert)) {
+      throw new Status(404, "eventsubscription instance for " + name + " not found");
+    }
+    return alert;
+  }
+
+  private ObjectNode find(String id, Predicate<JsonNode> admitted) {
+    List<ObjectNode> versions = alerts.get(id);
+    if (versions == null || !admitted.test(latest(versions))) {
+      throw new Status(404, "eventsubscription instance for " + id + " not found");
+    }
+    return latest(versions);
+  }
+
+  /** The alert as the fields ask for it: owners only when they are asked for. */
+  private static JsonNode output(ObjectNode alert, Map<String, String> query) {
+    boolean owners = false;
+    for (String field : query.getOrDefault("fields", "").split(",")) {
+      if (!field.isEmpty() && !field.equals("owners")) {
+        throw new Status(400, "Invalid field name " + field);
+      }
+      owners |= field.equals("owners");
+    }
+    return owners ? alert : alert.deepCopy().without("owners");
+  }
+
+  /** A page of the alerts that include admits, sorted by name, with cursors at its edges. */
+  private JsonNode listAlerts(Map<String, String> query) {
+    Predicate<JsonNode> admitted = include(query);
+    List<ObjectNode> all = alerts.values().stream()
+        .map(StandInServer::latest).filter(admitted)
+        .sorted(Comparator.comparing(alert -> alert.get("name").asText()))
+        .collect(Collectors.toList());
+    int limit = Integer.parseInt(query.getOrDefault("limit", "10"));
+    if (limit < 1) {
+      throw new Status(400, "limit must be at least 1: " + limit);
+    }
+    int from = 0;
+    int to = Math.min(limit, all.size());
+    if (query.containsKey("after")) {
+      from = (int) all.stream()
+          .filter(alert -> alert.get("name").asText().compareTo(query.get("after")) <= 0).count();
+      to = Math.min(from + limit, all.size());
+    } else if (query.containsKey("before")) {
+      to = (int) all.stream()
+          .filter(alert -> alert.get("name").asText().compareTo(query.get("before")) < 0).count();
+      from = Math.max(0, to - limit);
+    }
+    ArrayNode data = mapper.createArrayNode();
+    for (ObjectNode alert : all.subList(from, to)) {
+      data.add(output(alert, query));
+    }
+    ObjectNode paging = mapper.createObjectNode();
+    if (from > 0 && from < to) {
+      paging.put("before", all.get(from).get("name").asText());
+    }
+    if (to < all.size() && from < to) {
+      paging.put("after", all.get(to - 1).get("name").asText());
+    }
+    ObjectNode list = mapper.createObjectNode();
+    list.set("data", data);
+    list.set("paging", paging.put("total", all.size()));
+    return list;
   }
 
   /** Soft delete marks the schema and its tables deleted; hard delete removes them. */
@@ -159,6 +317,6 @@ public class StandInServer {
 
   public static void main(String[] args) throws IOException {
     int port = new StandInServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8585);
-    System.out.println("Stand-in metadata server at http://localhost:" + port + "/api (Ctrl-C stops it)");
+    System.out.println("Stand-in metadata server at http://localhost:" + port + "/api");
   }
 }

@@ -17,7 +17,8 @@ class DatabasesSchemasApiTest extends StandInServerTest {
     DatabasesSchemasApi schemas = client(DatabasesSchemasApi.class);
 
     schemas.deleteDBSchemaByFQN("warehouse.analytics.sales", false);
-    assertEquals(new EntitiesCount().databaseSchemaCount(2).tableCount(3), util.listEntitiesCount((String) null));
+    assertEquals(new EntitiesCount().databaseSchemaCount(2).tableCount(3),
+        util.listEntitiesCount((String) null));
     assertEquals(new EntitiesCount().databaseSchemaCount(2).tableCount(3), util.listEntitiesCount("deleted"));
 
     schemas.deleteDBSchemaByFQN("warehouse.analytics.sales",

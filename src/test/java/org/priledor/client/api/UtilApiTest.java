@@ -20,7 +20,8 @@ class UtilApiTest extends StandInServerTest {
     assertEquals(5, nonDeleted.getTableCount());
     assertEquals(nonDeleted, util.listEntitiesCount("non-deleted"));
     assertEquals(1, util.listEntitiesCount("deleted").getDatabaseSchemaCount());
-    assertEquals(6, util.listEntitiesCount(new UtilApi.ListEntitiesCountQueryParams().include("all")).getTableCount());
+    assertEquals(6, util.listEntitiesCount(new UtilApi.ListEntitiesCountQueryParams().include("all"))
+        .getTableCount());
 
     assertEquals(2, util.listServicesCount((String) null).getDatabaseServiceCount());
     assertEquals(1, util.listServicesCount("deleted").getDatabaseServiceCount());
@@ -31,7 +32,8 @@ class UtilApiTest extends StandInServerTest {
   @Test
   void queryMapEncodesItsValueOnceAndLeavesANullOut() {
     UtilApi util = client(UtilApi.class);
-    UtilApi.ListServicesCountQueryParams params = new UtilApi.ListServicesCountQueryParams().include("a b&c=d/é");
+    UtilApi.ListServicesCountQueryParams params =
+        new UtilApi.ListServicesCountQueryParams().include("a b&c=d/é");
     assertEquals("a%20b%26c%3Dd%2F%C3%A9", params.get("include"));
     FeignException badInclude = assertThrows(FeignException.class, () -> util.listServicesCount(params));
     assertEquals(400, badInclude.status());
@@ -44,6 +46,7 @@ class UtilApiTest extends StandInServerTest {
   @Test
   void badIncludeIsRejected() {
     UtilApi util = client(UtilApi.class);
-    assertEquals(400, assertThrows(FeignException.class, () -> util.listEntitiesCount("everything")).status());
+    assertEquals(400,
+        assertThrows(FeignException.class, () -> util.listEntitiesCount("everything")).status());
   }
 }
