@@ -13,8 +13,8 @@ import org.priledor.client.model.EntityReference;
 
 /**
  * Uses the client against a running server, by default the stand-in at
- * http://localhost:8585/api: creates an alert and reads it back, lists the alerts, prints the
- * counts, soft-deletes a schema and prints the counts again.
+ * http://localhost:8585/api: creates an alert, reads it back with its destination's status, lists
+ * the alerts, prints the counts, soft-deletes a schema and prints the counts again.
  */
 public class Example {
 
@@ -30,7 +30,11 @@ public class Example {
         .addDestinationsItem(Map.of("category", "External", "type", "Slack")));
     Alert alert = alerts.getAlertByFQN("table changes", "owners", null);
     System.out.println("Created alert, read back by name: " + alert);
-    System.out.println("Alerts: " + alerts.listAlerts(new AlertsApi.ListAlertsQueryParams().limit(5)));
+    String destination = (String) ((Map<?, ?>) alert.getDestinations().get(0)).get("id");
+    System.out.println("Destination status: "
+        + alerts.getAlertActionStatus(alert.getId(), UUID.fromString(destination)));
+    System.out.println("Alerts: "
+        + alerts.listAlerts(new AlertsApi.ListAlertsQueryParams().limit(5)));
 
     System.out.println("Entities: " + util.listEntitiesCount((String) null));
     System.out.println("Services: " + util.listServicesCount((String) null));

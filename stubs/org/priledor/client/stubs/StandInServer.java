@@ -12,6 +12,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import io.fabric8.zjsonpatch.JsonPatch;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -46,6 +48,8 @@ public class StandInServer {
   private ArrayNode services;
   private ArrayNode schemas;
   private ArrayNode tables;
+  private ArrayNode functions;
+  private ArrayNode triggers;
   /** Each alert's versions by its id, oldest first; the last one is the alert as it is now. */
   private final Map<String, List<ObjectNode>> alerts = new LinkedHashMap<>();
 
@@ -55,6 +59,8 @@ public class StandInServer {
     services = (ArrayNode) catalog.get("databaseServices");
     schemas = (ArrayNode) catalog.get("databaseSchemas");
     tables = (ArrayNode) catalog.get("tables");
+    functions = (ArrayNode) catalog.get("alertFunctions");
+    triggers = (ArrayNode) catalog.get("defaultTriggers");
     server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
     server.createContext("/api/v1/", this::handle);
     server.start();
@@ -125,6 +131,59 @@ public class StandInServer {
     if (at.equals("GET ")) {
       return listAlerts(query);
     }
+    if (at.equals("GET functions")) {
+      ArrayNode list = mapper.createArrayNode();
+      functions.forEach(function -> list.add(plain(function)));
+      return list;
+    }
+    if (at.equals("GET entityFunctions")) {
+      ObjectNode byEntity = mapper.createObjectNode();
+      for (JsonNode function : functions) {
+        for (JsonNode entity : function.get("entities")) {
+          byEntity.withObjectProperty(entity.asText()).withArrayProperty("supportedFilters")
+              .add(plain(function));
+        }
+      }
+      return byEntity;
+    }
+    if (at.equals("GET defaultTriggers")) {
+      ObjectNode list = mapper.createObjectNode();
+      list.set("data", triggers);
+      list.set("paging", mapper.createObjectNode().put("total", triggers.size()));
+      return list;
+    }
+    if (path.size() == 3 && path.get(1).equals("allAlertAction") && method.equals("GET")) {
+      return status(find(path.get(2), include(Map.of())));
+    }
+    if (path.size() == 4 && path.get(2).equals("status") && method.equals("GET")) {
+      ObjectNode alert = find(path.get(1), include(Map.of()));
+      for (JsonNode destination : alert.path("destinations")) {
+        if (destination.path("id").asText().equals(path.get(3))) {
+          return status(alert);
+        }
+      }
+      throw new Status(404, "Destination " + path.get(3) + " not found in " + path.get(1));
+    }
+    if (path.size() == 3 && path.get(2).equals("versions") && method.equals("GET")) {
+      find(path.get(1), entity -> true);
+      ObjectNode history = mapper.createObjectNode().put("entityType", "eventsubscription");
+      ArrayNode versions = history.putArray("versions");
+      alerts.get(path.get(1)).forEach(version -> versions.insert(0, version));
+      return history;
+    }
+    if (path.size() == 4 && path.get(2).equals("versions") && method.equals("GET")) {
+      find(path.get(1), entity -> true);
+      for (ObjectNode version : alerts.get(path.get(1))) {
+        if (version.get("version").asText().equals(path.get(3))) {
+          return version;
+        }
+      }
+      throw new Status(404, "eventsubscription version " + path.get(3) + " not found");
+    }
+    if (path.size() == 2 && method.equals("PATCH")) {
+      ObjectNode alert = find(path.get(1), include(Map.of()));
+      return change(alert, (ObjectNode) JsonPatch.apply(mapper.readTree(body), alert));
+    }
     if (path.size() == 2 && method.equals("GET")) {
       return output(find(path.get(1), include(query)), query);
     }
@@ -138,6 +197,18 @@ public class StandInServer {
       return softDelete(findNamed(path.get(2), include(Map.of())));
     }
     throw new Status(404, "No such endpoint: " + method + " /api/v1/" + String.join("/", path));
+  }
+
+  /** A catalog function as the api shows it, without the entity types it applies to. */
+  private static JsonNode plain(JsonNode function) {
+    return ((ObjectNode) function).deepCopy().without("entities");
+  }
+
+  /** Disabled when the alert is not enabled, else active; the stand-in sends no events. */
+  private JsonNode status(ObjectNode alert) {
+    return mapper.createObjectNode()
+        .put("status", alert.path("enabled").asBoolean(true) ? "active" : "disabled")
+        .put("timestamp", alert.get("updatedAt").asLong());
   }
 
   private ObjectNode createAlert(ObjectNode sent) {

@@ -17,9 +17,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.priledor.client.StandInServerTest;
 import org.priledor.client.model.Alert;
+import org.priledor.client.model.AlertActionStatus;
+import org.priledor.client.model.AlertActionStatus.StatusEnum;
 import org.priledor.client.model.AlertList;
 import org.priledor.client.model.CreateAlert;
+import org.priledor.client.model.EntityHistory;
 import org.priledor.client.model.EntityReference;
+import org.priledor.client.model.Function;
 
 class AlertsApiTest extends StandInServerTest {
   private AlertsApi alerts;
@@ -129,5 +133,66 @@ class AlertsApiTest extends StandInServerTest {
         () -> alerts.listAlerts(null, 0, null, null, null)).status());
     assertEquals(404, assertThrows(FeignException.class,
         () -> alerts.getAlertByID(UUID.randomUUID(), null, null)).status());
+  }
+
+  @Test
+  void historyListsEachVersionNewestFirst() {
+    CreateAlert created = alerts.createAlert(alert("table changes"));
+    alerts.createOrUpdateAlert(created.description("Schema changes"));
+    UUID id = alerts.getAlertByFQN("table changes", null, null).getId();
+
+    EntityHistory history = alerts.listAllAlertVersion1(id.toString());
+    assertEquals("eventsubscription", history.getEntityType());
+    assertEquals(List.of(0.2, 0.1), history.getVersions().stream()
+        .map(version -> ((Map<?, ?>) version).get("version")).collect(Collectors.toList()));
+    assertEquals("Table changes", alerts.getSpecificAlertVersion(id, "0.1").getDescription());
+    assertEquals(404, assertThrows(FeignException.class,
+        () -> alerts.getSpecificAlertVersion(id, "0.3")).status());
+  }
+
+  @Test
+  void patchIsSeenOnTheNextRead() {
+    alerts.createAlert(alert("table changes"));
+    UUID id = alerts.getAlertByFQN("table changes", null, null).getId();
+
+    alerts.patchAlert(id,
+        List.of(Map.of("op", "replace", "path", "/description", "value", "Patched")));
+    Alert patched = alerts.getAlertByID(id, null, null);
+    assertEquals("Patched", patched.getDescription());
+    assertEquals(0.2, patched.getVersion());
+  }
+
+  @Test
+  void functionsGroupedByEntityAndDefaultTriggers() {
+    List<Function> functions = alerts.listAlertFunctions();
+    assertTrue(functions.size() > 1);
+    alerts.listAlertFunctions1().values().forEach(
+        filters -> assertTrue(functions.containsAll(filters.getSupportedFilters())));
+    assertTrue(alerts.listAlertFunctions1().get("table").getSupportedFilters().size() > 1);
+
+    assertEquals(List.of("RealTime", "Scheduled"), alerts.defaultTriggers().getData().stream()
+        .map(trigger -> ((Map<?, ?>) trigger).get("triggerType")).collect(Collectors.toList()));
+  }
+
+  @Test
+  void statusFollowsWhetherTheAlertIsEnabled() {
+    CreateAlert created = alerts.createAlert(alert("table changes"));
+    Alert alert = alerts.getAlertByFQN("table changes", null, null);
+    UUID destination =
+        UUID.fromString((String) ((Map<?, ?>) alert.getDestinations().get(0)).get("id"));
+
+    AlertActionStatus status = alerts.getAlertActionStatus(alert.getId(), destination);
+    assertEquals(StatusEnum.ACTIVE, status.getStatus());
+    assertEquals(alert.getUpdatedAt(), status.getTimestamp());
+    assertEquals(StatusEnum.ACTIVE, alerts.getAllAlertActionForAlert(alert.getId()).getStatus());
+
+    alerts.createOrUpdateAlert(created.enabled(false));
+    assertEquals(StatusEnum.DISABLED,
+        alerts.getAlertActionStatus(alert.getId(), destination).getStatus());
+    assertEquals(StatusEnum.DISABLED, alerts.getAllAlertActionForAlert(alert.getId()).getStatus());
+    assertEquals(404, assertThrows(FeignException.class,
+        () -> alerts.getAlertActionStatus(alert.getId(), UUID.randomUUID())).status());
+    assertEquals(404, assertThrows(FeignException.class,
+        () -> alerts.getAllAlertActionForAlert(UUID.randomUUID())).status());
   }
 }
