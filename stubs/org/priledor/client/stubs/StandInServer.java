@@ -165,15 +165,13 @@ public class StandInServer {
       throw new Status(404, "Destination " + path.get(3) + " not found in " + path.get(1));
     }
     if (path.size() == 3 && path.get(2).equals("versions") && method.equals("GET")) {
-      find(path.get(1), entity -> true);
       ObjectNode history = mapper.createObjectNode().put("entityType", "eventsubscription");
       ArrayNode versions = history.putArray("versions");
-      alerts.get(path.get(1)).forEach(version -> versions.insert(0, version));
+      versions(path.get(1)).forEach(version -> versions.insert(0, version));
       return history;
     }
     if (path.size() == 4 && path.get(2).equals("versions") && method.equals("GET")) {
-      find(path.get(1), entity -> true);
-      for (ObjectNode version : alerts.get(path.get(1))) {
+      for (ObjectNode version : versions(path.get(1))) {
         if (version.get("version").asText().equals(path.get(3))) {
           return version;
         }
@@ -266,12 +264,20 @@ public class StandInServer {
     return alert;
   }
 
-  private ObjectNode find(String id, Predicate<JsonNode> admitted) {
+  private List<ObjectNode> versions(String id) {
     List<ObjectNode> versions = alerts.get(id);
-    if (versions == null || !admitted.test(latest(versions))) {
+    if (versions == null) {
       throw new Status(404, "eventsubscription instance for " + id + " not found");
     }
-    return latest(versions);
+    return versions;
+  }
+
+  private ObjectNode find(String id, Predicate<JsonNode> admitted) {
+    ObjectNode alert = latest(versions(id));
+    if (!admitted.test(alert)) {
+      throw new Status(404, "eventsubscription instance for " + id + " not found");
+    }
+    return alert;
   }
 
   /** The alert as the fields ask for it: owners only when they are asked for. */
