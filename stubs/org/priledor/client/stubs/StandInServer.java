@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import io.fabric8.zjsonpatch.JsonPatch;
+import io.fabric8.zjsonpatch.JsonPatchException;
 
 import java.io.File;
 import java.io.IOException;
@@ -125,6 +126,7 @@ public class StandInServer {
         throw new Status(409, "Entity already exists: " + alert.get("name").asText());
       }
       ObjectNode next = alert.deepCopy().setAll(sent);
+      next.put("deleted", false);
       newIds(next);
       return change(alert, next);
     }
@@ -180,7 +182,11 @@ public class StandInServer {
     }
     if (path.size() == 2 && method.equals("PATCH")) {
       ObjectNode alert = find(path.get(1), include(Map.of()));
-      return change(alert, (ObjectNode) JsonPatch.apply(mapper.readTree(body), alert));
+      try {
+        return change(alert, (ObjectNode) JsonPatch.apply(mapper.readTree(body), alert));
+      } catch (JsonPatchException e) {
+        throw new Status(400, e.getMessage());
+      }
     }
     if (path.size() == 2 && method.equals("GET")) {
       return output(find(path.get(1), include(query)), query);
@@ -230,6 +236,7 @@ public class StandInServer {
 
   /** Keeps next as the alert's new version when it differs from the alert as it is now. */
   private ObjectNode change(ObjectNode alert, ObjectNode next) {
+    next.put("fullyQualifiedName", next.get("name").asText());
     if (next.equals(alert)) {
       return alert;
     }

@@ -73,6 +73,10 @@ class AlertsApiTest extends StandInServerTest {
     assertEquals(id, updated.getId());
     assertEquals(0.2, updated.getVersion());
     assertEquals("Schema changes", updated.getDescription());
+
+    alerts.deleteAlert(id);
+    alerts.createOrUpdateAlert(created);
+    assertEquals(id, alerts.getAlertByFQN("table changes", null, null).getId());
   }
 
   @Test
@@ -155,11 +159,16 @@ class AlertsApiTest extends StandInServerTest {
     alerts.createAlert(alert("table changes"));
     UUID id = alerts.getAlertByFQN("table changes", null, null).getId();
 
-    alerts.patchAlert(id,
-        List.of(Map.of("op", "replace", "path", "/description", "value", "Patched")));
+    alerts.patchAlert(id, List.of(Map.of("op", "test", "path", "/name", "value", "table changes"),
+        Map.of("op", "replace", "path", "/description", "value", "Patched")));
     Alert patched = alerts.getAlertByID(id, null, null);
     assertEquals("Patched", patched.getDescription());
     assertEquals(0.2, patched.getVersion());
+
+    alerts.patchAlert(id, List.of(Map.of("op", "replace", "path", "/name", "value", "renamed")));
+    assertEquals("renamed", alerts.getAlertByID(id, null, null).getFullyQualifiedName());
+    assertEquals(400, assertThrows(FeignException.class, () -> alerts.patchAlert(id,
+        List.of(Map.of("op", "test", "path", "/name", "value", "other")))).status());
   }
 
   @Test
